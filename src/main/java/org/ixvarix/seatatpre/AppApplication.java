@@ -1,0 +1,41 @@
+package org.ixvarix.seatatpre;
+
+import res.Drawables;
+
+import common.AppHandler;
+import common.ServiceFactory;
+
+import push.PushHandler;
+
+import services.ContextServiceFactory;
+
+import base.BaseApplication;
+
+public class AppApplication extends BaseApplication {
+
+	@Override
+	public ServiceFactory createServiceFactory() {
+		return new ContextServiceFactory(getApplicationContext());
+	}
+
+	@Override
+	public Class getAlertReceiverClass() {
+		return AppAlertReceiver.class;
+	}
+
+	@Override
+	public int getNotificationIconRes() {
+		return Drawables.notificationIcon;
+	}
+
+	@Override
+	public int getNotificationChannelRes() {
+		return res.Strings.notificationChannel;
+	}
+
+	@Override
+	public AppHandler createDefaultHandler() {
+		// Each call builds a new PushHandler; no instance is kept here.
+		return new PushHandler();
+	}
+}
