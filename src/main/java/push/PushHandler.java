@@ -1,0 +1,6 @@
+package push;
+
+import common.AppHandler;
+
+public class PushHandler implements AppHandler {
+}

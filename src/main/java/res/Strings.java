@@ -1,0 +1,5 @@
+package res;
+
+public interface Strings {
+	int notificationChannel = android.R.string.untitled;
+}
