@@ -35,7 +35,6 @@ public class AppApplication extends BaseApplication {
 
 	@Override
 	public AppHandler createDefaultHandler() {
-		// Each call builds a new PushHandler; no instance is kept here.
 		return new PushHandler();
 	}
 }
