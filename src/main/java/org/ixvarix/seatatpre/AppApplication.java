@@ -1,6 +1,7 @@
 package org.ixvarix.seatatpre;
 
 import res.Drawables;
+import res.Strings;
 
 import common.AppHandler;
 import common.ServiceFactory;
@@ -30,7 +31,7 @@ public class AppApplication extends BaseApplication {
 
 	@Override
 	public int getNotificationChannelRes() {
-		return res.Strings.notificationChannel;
+		return Strings.notificationChannel;
 	}
 
 	@Override
